@@ -2,7 +2,8 @@ package app.calendar.events;
 
 import com.agus.us.calendar.EventCal;
 
-import h2.f_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -62,10 +63,10 @@ public class Holiday {
     }
 
     public EventCal toEventCal() {
-        j2.b_2 fmt1 = j2.b_2.h("yyyy MM dd");
-        j2.b_2 fmt2 = j2.b_2.h("yyyyMMdd");
-        f_2 dt = f_2.W(date, fmt1);
-        String dateString = dt.n(fmt2);
+        DateTimeFormatter fmt1 = DateTimeFormatter.ofPattern("yyyy MM dd");
+        DateTimeFormatter fmt2 = DateTimeFormatter.ofPattern("yyyyMMdd");
+        LocalDate dt = LocalDate.parse(date, fmt1);
+        String dateString = dt.format(fmt2);
         return new EventCal(dateString, name, type, extra, colorHex);
     }
 }

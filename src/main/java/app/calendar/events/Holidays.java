@@ -6,7 +6,8 @@ import android.graphics.Color;
 import com.agus.us.calendar.R;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
-import h2.f_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -69,14 +70,15 @@ public abstract class Holidays {
         // list.
         ArrayList list = new ArrayList();
 
-        f_2 dt = eday.e();
-        j2.b_2 fmtMon = j2.b_2.h("yyyy MM 01");
-        j2.b_2 fmtDay = j2.b_2.h("yyyy MM dd");
+        // CalendarDay counts months from 0, LocalDate from 1.
+        LocalDate dt = LocalDate.of(eday.getYear(), eday.getMonth() + 1, eday.getDay());
+        DateTimeFormatter fmtMon = DateTimeFormatter.ofPattern("yyyy MM 01");
+        DateTimeFormatter fmtDay = DateTimeFormatter.ofPattern("yyyy MM dd");
 
         // Both bounds use the same zero-padded, space-separated layout as the stored dates, which
         // is what makes the plain string comparison below a date comparison.
-        String lowDate = dt.n(fmtMon);
-        String highDate = dt.h0(dt.F().o(dt.J())).n(fmtDay);
+        String lowDate = dt.format(fmtMon);
+        String highDate = dt.withDayOfMonth(dt.getMonth().length(dt.isLeapYear())).format(fmtDay);
 
         for (Object obj : holidays) {
             Holiday hol = (Holiday) obj;
