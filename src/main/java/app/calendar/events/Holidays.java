@@ -118,6 +118,8 @@ public abstract class Holidays {
         holidays.add(new Holiday("2022 01 17", "Birthday of Martin Luther King, Jr.", "999", "0"));
         holidays.add(new Holiday("2022 02 21", "President's Day", "999", "0"));
         holidays.add(new Holiday("2022 05 30", "Memorial Day", "999", "0"));
+        holidays.add(new Holiday("2022 06 19", "Juneteenth", "999", "0"));
+        holidays.add(new Holiday("2022 06 20", "Juneteenth Observed", "999", "0"));
         holidays.add(new Holiday("2022 07 04", "Independence Day", "999", "0"));
         holidays.add(new Holiday("2022 09 05", "Labor Day", "999", "0"));
         holidays.add(new Holiday("2022 10 10", "Columbus Day", "999", "0"));

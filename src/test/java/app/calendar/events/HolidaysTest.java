@@ -39,10 +39,10 @@ public class HolidaysTest {
         assertEquals(7, Holidays.shortNames.length);
         assertEquals(Color.parseColor("#FF0000"), Holidays.colorHoliday);
         assertEquals(Color.parseColor("#9932CC"), Holidays.colorObserved);
-        assertEquals(214, Holidays.holidays.size());
+        assertEquals(216, Holidays.holidays.size());
 
         Holidays.loadHolidays(RuntimeEnvironment.getApplication());
-        assertEquals(214, Holidays.holidays.size());
+        assertEquals(216, Holidays.holidays.size());
     }
 
     @Test
@@ -54,6 +54,9 @@ public class HolidaysTest {
 
         assertEquals(Arrays.asList("Christmas Day", "New Year Day Observed", "Christmas Eve", "New Year's Eve"),
                 titles(Holidays.getEventsForDay(CalendarDay.from(2027, 11, 1))));
+
+        assertEquals(Arrays.asList("Juneteenth", "Juneteenth Observed", "Father's Day"),
+                titles(Holidays.getEventsForDay(CalendarDay.from(2022, 5, 1))));
 
         assertTrue(Holidays.getEventsForDay(CalendarDay.from(2025, 7, 15)).isEmpty());
     }
