@@ -27,7 +27,6 @@ public class EventAdapter extends RecyclerView.Adapter{   //Events recyclerView
     public EventAdapter(Context context, List events){
         this.context     = context;
         this.events      = events;
-        this.spacing     = spacing;
     }
 
     @Override
@@ -43,13 +42,13 @@ public class EventAdapter extends RecyclerView.Adapter{   //Events recyclerView
 
     public void bindEvent(EventAdapter.EventViewHolder holder, int position){
         EventCal e = (EventCal) events.get(position);
-        String name = ((EventCal) events.get(position)).getIcon();
+        String iconName = e.getIcon();
         // getIdentifier returns 0 when no drawable has this name, and setImageResource(0) then
         // leaves the icon empty rather than throwing.
-        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        int id = context.getResources().getIdentifier(iconName, "drawable", context.getPackageName());
         holder.icon.setImageResource(id);
         holder.title.setText(e.getDateDesc() + " | " + e.getTitle());
-        holder.title.setTextColor(((EventCal) events.get(position)).getColorid());
+        holder.title.setTextColor(e.getColorid());
         // Both branches set visibility because holders are recycled; without the else, a row
         // hidden once would stay hidden. INVISIBLE keeps the icon's space so titles stay aligned.
         if (e.getId().equals("0"))
