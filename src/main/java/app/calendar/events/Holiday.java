@@ -6,7 +6,6 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -43,13 +42,10 @@ public class Holiday {
         try {
             // Locale.ENGLISH keeps the day name comparable with "Sunday" on any device locale.
             // Input must be zero-padded "yyyy MM dd", e.g. "2022 04 17" gives "Sunday".
-            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy MM dd", Locale.ENGLISH);
-            Date d = sdf1.parse(ymd);
-            Calendar cal = Calendar.getInstance();
-            cal.setTime(d);
-            cal.get(Calendar.DAY_OF_WEEK);
-            SimpleDateFormat sdf = new SimpleDateFormat("EEEE", Locale.ENGLISH);
-            return(sdf.format(d));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd", Locale.ENGLISH);
+            Date d = dateFormat.parse(ymd);
+            SimpleDateFormat dayNameFormat = new SimpleDateFormat("EEEE", Locale.ENGLISH);
+            return(dayNameFormat.format(d));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -63,10 +59,10 @@ public class Holiday {
     }
 
     public EventCal toEventCal() {
-        DateTimeFormatter fmt1 = DateTimeFormatter.ofPattern("yyyy MM dd");
-        DateTimeFormatter fmt2 = DateTimeFormatter.ofPattern("yyyyMMdd");
-        LocalDate dt = LocalDate.parse(date, fmt1);
-        String dateString = dt.format(fmt2);
+        DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("yyyy MM dd");
+        DateTimeFormatter dateKeyFormat = DateTimeFormatter.ofPattern("yyyyMMdd");
+        LocalDate dt = LocalDate.parse(date, dateFormat);
+        String dateString = dt.format(dateKeyFormat);
         return new EventCal(dateString, name, type, extra, colorHex);
     }
 }
