@@ -92,7 +92,7 @@ public abstract class Holidays {
                 // returned, e.g. both 2027 12 31 entries.
                 list.add(hol.toEventCal());
             }
-        };
+        }
         return list;
     }
 
